@@ -20,7 +20,7 @@ public class Bukkit {
     }
 
     public static void main(String[] args) throws Exception {
-        JavaPlugin plugin = (JavaPlugin) Class.forName(JavaPlugin.load("/plugin.yml").getString("main")).getConstructor().newInstance();
+        JavaPlugin plugin = (JavaPlugin) Class.forName("" + JavaPlugin.load("/plugin.yml").get("main")).getConstructor().newInstance();
         plugin.onEnable();
         for (; tick < Long.parseLong(args[0]) * 20; tick++) tasks.forEach(Runnable::run);
         plugin.onDisable();

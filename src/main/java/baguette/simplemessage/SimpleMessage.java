@@ -27,7 +27,7 @@ public class SimpleMessage extends JavaPlugin {
             if (currentMessageIndex >= messageCount) {
                 currentMessageIndex = 0;
             }
-            Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', config.getString("messages." + currentMessageIndex)));
+            Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', config.getString("messages." + currentMessageIndex, "")));
             currentMessageIndex++;
         }, 0L, interval * 20);
 
